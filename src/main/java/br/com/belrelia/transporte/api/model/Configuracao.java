@@ -1,0 +1,4 @@
+package br.com.belrelia.transporte.api.model;
+
+public class Configuracao {
+}
